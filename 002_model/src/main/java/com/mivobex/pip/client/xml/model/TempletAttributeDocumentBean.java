@@ -1,7 +1,7 @@
 package com.mivobex.pip.client.xml.model;
 
 /**
- * A document containing one "attribute" element.
+ * A document containing one "Attribute" element.
  *
  * This is a complex type.
  */
@@ -17,17 +17,17 @@ public interface TempletAttributeDocumentBean extends org.apache.xmlbeans.XmlObj
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TempletAttributeDocumentBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30F104C6C231B8F3C525883F062503B1").resolveHandle("attribute2559doctype");
     
     /**
-     * Gets the "attribute" element
+     * Gets the "Attribute" element
      */
     TempletAttributeDocumentBean.Attribute getAttribute();
     
     /**
-     * Sets the "attribute" element
+     * Sets the "Attribute" element
      */
     void setAttribute(TempletAttributeDocumentBean.Attribute attribute);
     
     /**
-     * Appends and returns a new empty "attribute" element
+     * Appends and returns a new empty "Attribute" element
      */
     TempletAttributeDocumentBean.Attribute addNewAttribute();
     
@@ -39,91 +39,91 @@ public interface TempletAttributeDocumentBean extends org.apache.xmlbeans.XmlObj
     public interface Attribute extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Type of the inner "attribute" element, resolved from the same type system as the
-         * document type. Only "validatetype" and "validateobjecttype" have isSet and unset
-         * accessors, so they are the optional children; their getters return null when the element
-         * is absent. "type" and "id" are XML attributes on the element, not child elements.
+         * Type of the inner "Attribute" element, resolved from the same type system as the
+         * document type. All five values are XML attributes on the element, not child elements.
+         * Only "validatetype" and "validateobjecttype" have isSet and unset accessors, so they are
+         * the optional ones; their getters return null when the attribute is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30F104C6C231B8F3C525883F062503B1").resolveHandle("attribute4571elemtype");
         
         /**
-         * Gets the "value" element
+         * Gets the "value" attribute
          */
         java.lang.String getValue();
         
         /**
-         * Gets (as xml) the "value" element
+         * Gets (as xml) the "value" attribute
          */
         org.apache.xmlbeans.XmlString xgetValue();
         
         /**
-         * Sets the "value" element
+         * Sets the "value" attribute
          */
         void setValue(java.lang.String value);
         
         /**
-         * Sets (as xml) the "value" element
+         * Sets (as xml) the "value" attribute
          */
         void xsetValue(org.apache.xmlbeans.XmlString value);
         
         /**
-         * Gets the "validatetype" element
+         * Gets the "validatetype" attribute
          */
         java.lang.String getValidatetype();
         
         /**
-         * Gets (as xml) the "validatetype" element
+         * Gets (as xml) the "validatetype" attribute
          */
         org.apache.xmlbeans.XmlString xgetValidatetype();
         
         /**
-         * True if has "validatetype" element
+         * True if has "validatetype" attribute
          */
         boolean isSetValidatetype();
         
         /**
-         * Sets the "validatetype" element
+         * Sets the "validatetype" attribute
          */
         void setValidatetype(java.lang.String validatetype);
         
         /**
-         * Sets (as xml) the "validatetype" element
+         * Sets (as xml) the "validatetype" attribute
          */
         void xsetValidatetype(org.apache.xmlbeans.XmlString validatetype);
         
         /**
-         * Unsets the "validatetype" element
+         * Unsets the "validatetype" attribute
          */
         void unsetValidatetype();
         
         /**
-         * Gets the "validateobjecttype" element
+         * Gets the "validateobjecttype" attribute
          */
         java.lang.String getValidateobjecttype();
         
         /**
-         * Gets (as xml) the "validateobjecttype" element
+         * Gets (as xml) the "validateobjecttype" attribute
          */
         org.apache.xmlbeans.XmlString xgetValidateobjecttype();
         
         /**
-         * True if has "validateobjecttype" element
+         * True if has "validateobjecttype" attribute
          */
         boolean isSetValidateobjecttype();
         
         /**
-         * Sets the "validateobjecttype" element
+         * Sets the "validateobjecttype" attribute
          */
         void setValidateobjecttype(java.lang.String validateobjecttype);
         
         /**
-         * Sets (as xml) the "validateobjecttype" element
+         * Sets (as xml) the "validateobjecttype" attribute
          */
         void xsetValidateobjecttype(org.apache.xmlbeans.XmlString validateobjecttype);
         
         /**
-         * Unsets the "validateobjecttype" element
+         * Unsets the "validateobjecttype" attribute
          */
         void unsetValidateobjecttype();
         
@@ -175,7 +175,7 @@ public interface TempletAttributeDocumentBean extends org.apache.xmlbeans.XmlObj
         public static final class Factory
         {
             /**
-             * Creates a detached "attribute" element that belongs to no document. To build one
+             * Creates a detached "Attribute" element that belongs to no document. To build one
              * inside a document, use addNewAttribute on the document instead.
              */
             public static TempletAttributeDocumentBean.Attribute newInstance() {

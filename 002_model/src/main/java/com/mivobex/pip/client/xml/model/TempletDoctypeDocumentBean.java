@@ -38,130 +38,130 @@ public interface TempletDoctypeDocumentBean extends org.apache.xmlbeans.XmlObjec
     public interface Doctype extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Type of the inner "doctype" element. None of its six children has isSet or unset
-         * accessors, so all are required content. "versionCreateDate" is typed as a plain string,
+         * Type of the inner "doctype" element. None of its six XML attributes has isSet or unset
+         * accessors, so all are required. "VersionCreateDate" is typed as a plain string,
          * so its format is never parsed or checked as a date.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Doctype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30F104C6C231B8F3C525883F062503B1").resolveHandle("doctype3ec5elemtype");
         
         /**
-         * Gets the "projectname" element
+         * Gets the "projectname" attribute
          */
         java.lang.String getProjectname();
         
         /**
-         * Gets (as xml) the "projectname" element
+         * Gets (as xml) the "projectname" attribute
          */
         org.apache.xmlbeans.XmlString xgetProjectname();
         
         /**
-         * Sets the "projectname" element
+         * Sets the "projectname" attribute
          */
         void setProjectname(java.lang.String projectname);
         
         /**
-         * Sets (as xml) the "projectname" element
+         * Sets (as xml) the "projectname" attribute
          */
         void xsetProjectname(org.apache.xmlbeans.XmlString projectname);
         
         /**
-         * Gets the "projectid" element
+         * Gets the "projectid" attribute
          */
         java.lang.String getProjectid();
         
         /**
-         * Gets (as xml) the "projectid" element
+         * Gets (as xml) the "projectid" attribute
          */
         org.apache.xmlbeans.XmlString xgetProjectid();
         
         /**
-         * Sets the "projectid" element
+         * Sets the "projectid" attribute
          */
         void setProjectid(java.lang.String projectid);
         
         /**
-         * Sets (as xml) the "projectid" element
+         * Sets (as xml) the "projectid" attribute
          */
         void xsetProjectid(org.apache.xmlbeans.XmlString projectid);
         
         /**
-         * Gets the "versionCreateDate" element
+         * Gets the "VersionCreateDate" attribute
          */
         java.lang.String getVersionCreateDate();
         
         /**
-         * Gets (as xml) the "versionCreateDate" element
+         * Gets (as xml) the "VersionCreateDate" attribute
          */
         org.apache.xmlbeans.XmlString xgetVersionCreateDate();
         
         /**
-         * Sets the "versionCreateDate" element
+         * Sets the "VersionCreateDate" attribute
          */
         void setVersionCreateDate(java.lang.String versionCreateDate);
         
         /**
-         * Sets (as xml) the "versionCreateDate" element
+         * Sets (as xml) the "VersionCreateDate" attribute
          */
         void xsetVersionCreateDate(org.apache.xmlbeans.XmlString versionCreateDate);
         
         /**
-         * Gets the "UQSid" element
+         * Gets the "UQSid" attribute
          */
         java.lang.String getUQSid();
         
         /**
-         * Gets (as xml) the "UQSid" element
+         * Gets (as xml) the "UQSid" attribute
          */
         org.apache.xmlbeans.XmlString xgetUQSid();
         
         /**
-         * Sets the "UQSid" element
+         * Sets the "UQSid" attribute
          */
         void setUQSid(java.lang.String uQSid);
         
         /**
-         * Sets (as xml) the "UQSid" element
+         * Sets (as xml) the "UQSid" attribute
          */
         void xsetUQSid(org.apache.xmlbeans.XmlString uQSid);
         
         /**
-         * Gets the "UQSVersion" element
+         * Gets the "UQSVersion" attribute
          */
         java.lang.String getUQSVersion();
         
         /**
-         * Gets (as xml) the "UQSVersion" element
+         * Gets (as xml) the "UQSVersion" attribute
          */
         org.apache.xmlbeans.XmlString xgetUQSVersion();
         
         /**
-         * Sets the "UQSVersion" element
+         * Sets the "UQSVersion" attribute
          */
         void setUQSVersion(java.lang.String uQSVersion);
         
         /**
-         * Sets (as xml) the "UQSVersion" element
+         * Sets (as xml) the "UQSVersion" attribute
          */
         void xsetUQSVersion(org.apache.xmlbeans.XmlString uQSVersion);
         
         /**
-         * Gets the "UQSName" element
+         * Gets the "UQSName" attribute
          */
         java.lang.String getUQSName();
         
         /**
-         * Gets (as xml) the "UQSName" element
+         * Gets (as xml) the "UQSName" attribute
          */
         org.apache.xmlbeans.XmlString xgetUQSName();
         
         /**
-         * Sets the "UQSName" element
+         * Sets the "UQSName" attribute
          */
         void setUQSName(java.lang.String uQSName);
         
         /**
-         * Sets (as xml) the "UQSName" element
+         * Sets (as xml) the "UQSName" attribute
          */
         void xsetUQSName(org.apache.xmlbeans.XmlString uQSName);
         

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document type.
  * Localname: option
- * Namespace: 
+ * Namespace: http://www.gener-health.com/uqsPaper
  * Java type: com.mivobex.pip.client.xml.model.TempletOptionDocumentBean
  *
  * Automatically generated - do not modify.
@@ -83,42 +83,42 @@ public interface TempletOptionDocumentBean extends XmlObject
         void unsetOption();
         
         /**
-         * Gets array of all "attribute" elements
+         * Gets array of all "Attribute" elements
          */
         com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute[] getAttributeArray();
         
         /**
-         * Gets ith "attribute" element
+         * Gets ith "Attribute" element
          */
         com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute getAttributeArray(int i);
         
         /**
-         * Returns number of "attribute" element
+         * Returns number of "Attribute" element
          */
         int sizeOfAttributeArray();
         
         /**
-         * Sets array of all "attribute" element
+         * Sets array of all "Attribute" element
          */
         void setAttributeArray(com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute[] attributeArray);
         
         /**
-         * Sets ith "attribute" element
+         * Sets ith "Attribute" element
          */
         void setAttributeArray(int i, com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute attribute);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "attribute" element
+         * Inserts and returns a new empty value (as xml) as the ith "Attribute" element
          */
         com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute insertNewAttribute(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "attribute" element
+         * Appends and returns a new empty value (as xml) as the last "Attribute" element
          */
         com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute addNewAttribute();
         
         /**
-         * Removes the ith "attribute" element
+         * Removes the ith "Attribute" element
          */
         void removeAttribute(int i);
         
@@ -310,9 +310,9 @@ public interface TempletOptionDocumentBean extends XmlObject
          * Parses the XML text given as a string.
          */
         public static com.mivobex.pip.client.xml.model.TempletOptionDocumentBean parse(java.lang.String xmlText) throws XmlException {
-          // Parsing against a document type requires the root element to be "option" with no
-          // namespace; any other root raises XmlException. The parse does not check the whole
-          // schema, so call validate() on the result for that.
+          // Parsing against a document type requires the root element to be "option" in the
+          // uqsPaper namespace; any other root raises XmlException. The parse does not check the
+          // whole schema, so call validate() on the result for that.
           return (com.mivobex.pip.client.xml.model.TempletOptionDocumentBean) XmlBeans.getContextTypeLoader().parse( xmlText, com.mivobex.pip.client.xml.model.TempletOptionDocumentBean.type, null );
         }
         

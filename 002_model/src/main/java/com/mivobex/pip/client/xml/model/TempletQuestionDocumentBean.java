@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document type.
  * Localname: question
- * Namespace: 
+ * Namespace: http://www.gener-health.com/uqsPaper
  * Java type: com.mivobex.pip.client.xml.model.TempletQuestionDocumentBean
  *
  * Automatically generated - do not modify.
@@ -125,42 +125,42 @@ public interface TempletQuestionDocumentBean extends XmlObject
         void removeOption(int i);
         
         /**
-         * Gets array of all "attribute" elements
+         * Gets array of all "Attribute" elements
          */
         com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute[] getAttributeArray();
         
         /**
-         * Gets ith "attribute" element
+         * Gets ith "Attribute" element
          */
         com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute getAttributeArray(int i);
         
         /**
-         * Returns number of "attribute" element
+         * Returns number of "Attribute" element
          */
         int sizeOfAttributeArray();
         
         /**
-         * Sets array of all "attribute" element
+         * Sets array of all "Attribute" element
          */
         void setAttributeArray(com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute[] attributeArray);
         
         /**
-         * Sets ith "attribute" element
+         * Sets ith "Attribute" element
          */
         void setAttributeArray(int i, com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute attribute);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "attribute" element
+         * Inserts and returns a new empty value (as xml) as the ith "Attribute" element
          */
         com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute insertNewAttribute(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "attribute" element
+         * Appends and returns a new empty value (as xml) as the last "Attribute" element
          */
         com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute addNewAttribute();
         
         /**
-         * Removes the ith "attribute" element
+         * Removes the ith "Attribute" element
          */
         void removeAttribute(int i);
         
@@ -322,9 +322,9 @@ public interface TempletQuestionDocumentBean extends XmlObject
          * Parses the XML text given as a string.
          */
         public static com.mivobex.pip.client.xml.model.TempletQuestionDocumentBean parse(java.lang.String xmlText) throws XmlException {
-          // The root element must be "question" with no namespace; any other root, including a
-          // bare "option", raises XmlException. Parsing does not check the full schema, so call
-          // validate() on the result for that.
+          // The root element must be "question" in the uqsPaper namespace; any other root,
+          // including a bare "option", raises XmlException. Parsing does not check the full
+          // schema, so call validate() on the result for that.
           return (com.mivobex.pip.client.xml.model.TempletQuestionDocumentBean) XmlBeans.getContextTypeLoader().parse( xmlText, com.mivobex.pip.client.xml.model.TempletQuestionDocumentBean.type, null );
         }
         

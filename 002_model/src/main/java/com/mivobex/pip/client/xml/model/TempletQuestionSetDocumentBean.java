@@ -62,17 +62,17 @@ public interface TempletQuestionSetDocumentBean extends XmlObject
     XmlBeans.typeSystemForClassLoader( TempletQuestionSetDocumentBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s30F104C6C231B8F3C525883F062503B1" ).resolveHandle( "questionsetc719doctype" );
 
   /**
-   * Gets the "questionSet" element
+   * Gets the "QuestionSet" element
    */
   com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.QuestionSet getQuestionSet();
 
   /**
-   * Sets the "questionSet" element
+   * Sets the "QuestionSet" element
    */
   void setQuestionSet( com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.QuestionSet questionSet );
 
   /**
-   * Appends and returns a new empty "questionSet" element
+   * Appends and returns a new empty "QuestionSet" element
    */
   com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.QuestionSet addNewQuestionSet();
   
@@ -84,7 +84,7 @@ public interface TempletQuestionSetDocumentBean extends XmlObject
   public static final class Factory
   {
     /**
-     * Creates an empty document of this type. It has no questionSet root element until
+     * Creates an empty document of this type. It has no QuestionSet root element until
      * setQuestionSet or addNewQuestionSet is called.
      */
     public static com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean newInstance()
@@ -108,7 +108,7 @@ public interface TempletQuestionSetDocumentBean extends XmlObject
       throws XmlException
     {
       // This document type is passed as the expected type, so input whose root element is not
-      // questionSet is rejected with XmlException. Element content is not checked against the
+      // QuestionSet is rejected with XmlException. Element content is not checked against the
       // schema here; call validate() on the result for that.
       return ( com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean ) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.type, null );
     }
@@ -332,42 +332,42 @@ public interface TempletQuestionSetDocumentBean extends XmlObject
     void removeQuestion( int i );
     
     /**
-     * Gets array of all "attribute" elements
+     * Gets array of all "Attribute" elements
      */
     com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute[] getAttributeArray();
     
     /**
-     * Gets ith "attribute" element
+     * Gets ith "Attribute" element
      */
     com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute getAttributeArray( int i );
     
     /**
-     * Returns number of "attribute" element
+     * Returns number of "Attribute" element
      */
     int sizeOfAttributeArray();
     
     /**
-     * Sets array of all "attribute" element
+     * Sets array of all "Attribute" element
      */
     void setAttributeArray( com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute[] attributeArray );
     
     /**
-     * Sets ith "attribute" element
+     * Sets ith "Attribute" element
      */
     void setAttributeArray( int i, com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute attribute );
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "attribute" element
+     * Inserts and returns a new empty value (as xml) as the ith "Attribute" element
      */
     com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute insertNewAttribute( int i );
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "attribute" element
+     * Appends and returns a new empty value (as xml) as the last "Attribute" element
      */
     com.mivobex.pip.client.xml.model.TempletAttributeDocumentBean.Attribute addNewAttribute();
     
     /**
-     * Removes the ith "attribute" element
+     * Removes the ith "Attribute" element
      */
     void removeAttribute( int i );
     

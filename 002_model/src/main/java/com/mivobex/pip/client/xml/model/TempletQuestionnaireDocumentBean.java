@@ -295,42 +295,42 @@ public interface TempletQuestionnaireDocumentBean extends XmlObject
     com.mivobex.pip.client.xml.model.TempletDoctypeDocumentBean.Doctype addNewDoctype();
     
     /**
-     * Gets array of all "questionSet" elements
+     * Gets array of all "QuestionSet" elements
      */
     com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.QuestionSet[] getQuestionSetArray();
     
     /**
-     * Gets ith "questionSet" element
+     * Gets ith "QuestionSet" element
      */
     com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.QuestionSet getQuestionSetArray( int i );
     
     /**
-     * Returns number of "questionSet" element
+     * Returns number of "QuestionSet" element
      */
     int sizeOfQuestionSetArray();
     
     /**
-     * Sets array of all "questionSet" element
+     * Sets array of all "QuestionSet" element
      */
     void setQuestionSetArray( com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.QuestionSet[] questionSetArray );
     
     /**
-     * Sets ith "questionSet" element
+     * Sets ith "QuestionSet" element
      */
     void setQuestionSetArray( int i, com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.QuestionSet questionSet );
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "questionSet" element
+     * Inserts and returns a new empty value (as xml) as the ith "QuestionSet" element
      */
     com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.QuestionSet insertNewQuestionSet( int i );
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "questionSet" element
+     * Appends and returns a new empty value (as xml) as the last "QuestionSet" element
      */
     com.mivobex.pip.client.xml.model.TempletQuestionSetDocumentBean.QuestionSet addNewQuestionSet();
     
     /**
-     * Removes the ith "questionSet" element
+     * Removes the ith "QuestionSet" element
      */
     void removeQuestionSet( int i );
     

@@ -35,12 +35,12 @@ public interface RulerQuestionnaireDocumentBean extends XmlObject
 			.resolveHandle("questionnairee5b6doctype");
 
 	/**
-	 * 获取“question naire”元素
+	 * 获取“questionnaire”元素
 	 */
 	Questionnaire getQuestionnaire();
 
 	/**
-	 * 设置“question naire”元素
+	 * 设置“questionnaire”元素
 	 */
 	void setQuestionnaire(Questionnaire questionnaire);
 

@@ -36,12 +36,12 @@ public interface RulerQuestionsetDocumentBean extends XmlObject
 			.resolveHandle("questionset2c0fdoctype");
 
 	/**
-	 * 获取“question set”元素
+	 * 获取“questionset”元素
 	 */
 	Questionset getQuestionset();
 
 	/**
-	 * 设置“question set”元素
+	 * 设置“questionset”元素
 	 */
 	void setQuestionset(RulerQuestionsetDocumentBean.Questionset questionset);
 
