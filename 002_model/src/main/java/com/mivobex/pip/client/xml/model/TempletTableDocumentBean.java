@@ -155,41 +155,41 @@ public interface TempletTableDocumentBean extends XmlObject {
 		 * Index arguments count from zero and must lie in 0 to sizeOfTrArray() - 1. For example,
 		 * with three rows, insertNewTr(1) moves the rows at 1 and 2 to 2 and 3.
 		 */
-		TempletTrDocumentBean.Tr getTrArray(int arg0);
+		TempletTrDocumentBean.Tr getTrArray(int i);
 
 		int sizeOfTrArray();
 
 		/**
 		 * Replaces the whole tr sequence with the given array.
 		 */
-		void setTrArray(TempletTrDocumentBean.Tr[] arg0);
+		void setTrArray(TempletTrDocumentBean.Tr[] trArray);
 
-		void setTrArray(int arg0, TempletTrDocumentBean.Tr arg1);
+		void setTrArray(int i, TempletTrDocumentBean.Tr tr);
 
-		TempletTrDocumentBean.Tr insertNewTr(int arg0);
+		TempletTrDocumentBean.Tr insertNewTr(int i);
 
 		TempletTrDocumentBean.Tr addNewTr();
 
-		void removeTr(int arg0);
+		void removeTr(int i);
 
 		/**
 		 * The attribute children follow the same zero-based indexing as the tr children.
 		 */
 		TempletAttributeDocumentBean.Attribute[] getAttributeArray();
 
-		TempletAttributeDocumentBean.Attribute getAttributeArray(int arg0);
+		TempletAttributeDocumentBean.Attribute getAttributeArray(int i);
 
 		int sizeOfAttributeArray();
 
-		void setAttributeArray(TempletAttributeDocumentBean.Attribute[] arg0);
+		void setAttributeArray(TempletAttributeDocumentBean.Attribute[] attributeArray);
 
-		void setAttributeArray(int arg0, TempletAttributeDocumentBean.Attribute arg1);
+		void setAttributeArray(int i, TempletAttributeDocumentBean.Attribute attribute);
 
-		TempletAttributeDocumentBean.Attribute insertNewAttribute(int arg0);
+		TempletAttributeDocumentBean.Attribute insertNewAttribute(int i);
 
 		TempletAttributeDocumentBean.Attribute addNewAttribute();
 
-		void removeAttribute(int arg0);
+		void removeAttribute(int i);
 
 		String getDisplayname();
 
@@ -199,9 +199,9 @@ public interface TempletTableDocumentBean extends XmlObject {
 		 */
 		XmlString xgetDisplayname();
 
-		void setDisplayname(String arg0);
+		void setDisplayname(String displayname);
 
-		void xsetDisplayname(XmlString arg0);
+		void xsetDisplayname(XmlString displayname);
 
 		/**
 		 * Offers only newInstance, with no parse. To read a table from XML, parse

@@ -37,7 +37,7 @@ public interface TempletThDocumentBean extends XmlObject {
 
 	Th getTh();
 
-	void setTh(Th arg0);
+	void setTh(Th th);
 
 	Th addNewTh();
 
@@ -216,22 +216,22 @@ public interface TempletThDocumentBean extends XmlObject {
 		 * Index arguments count from zero and must lie in 0 to sizeOfAttributeArray() - 1.
 		 * insertNewAttribute(i) moves the entries at i and after up by one.
 		 */
-		TempletAttributeDocumentBean.Attribute getAttributeArray(int arg0);
+		TempletAttributeDocumentBean.Attribute getAttributeArray(int i);
 
 		int sizeOfAttributeArray();
 
 		/**
 		 * Replaces the whole attribute sequence with the given array.
 		 */
-		void setAttributeArray(TempletAttributeDocumentBean.Attribute[] arg0);
+		void setAttributeArray(TempletAttributeDocumentBean.Attribute[] attributeArray);
 
-		void setAttributeArray(int arg0, TempletAttributeDocumentBean.Attribute arg1);
+		void setAttributeArray(int i, TempletAttributeDocumentBean.Attribute attribute);
 
-		TempletAttributeDocumentBean.Attribute insertNewAttribute(int arg0);
+		TempletAttributeDocumentBean.Attribute insertNewAttribute(int i);
 
 		TempletAttributeDocumentBean.Attribute addNewAttribute();
 
-		void removeAttribute(int arg0);
+		void removeAttribute(int i);
 
 		/**
 		 * order is an unbounded integer, so it is held as a BigInteger. For example, 3000000000 is
@@ -245,9 +245,9 @@ public interface TempletThDocumentBean extends XmlObject {
 		 */
 		XmlInteger xgetOrder();
 
-		void setOrder(BigInteger arg0);
+		void setOrder(BigInteger order);
 
-		void xsetOrder(XmlInteger arg0);
+		void xsetOrder(XmlInteger order);
 
 		/**
 		 * id, displayname, datatype, colstyle and code all follow the same pattern: a plain String
@@ -257,41 +257,41 @@ public interface TempletThDocumentBean extends XmlObject {
 
 		XmlString xgetId();
 
-		void setId(String arg0);
+		void setId(String id);
 
-		void xsetId(XmlString arg0);
+		void xsetId(XmlString id);
 
 		String getDisplayname();
 
 		XmlString xgetDisplayname();
 
-		void setDisplayname(String arg0);
+		void setDisplayname(String displayname);
 
-		void xsetDisplayname(XmlString arg0);
+		void xsetDisplayname(XmlString displayname);
 
 		String getDatatype();
 
 		XmlString xgetDatatype();
 
-		void setDatatype(String arg0);
+		void setDatatype(String datatype);
 
-		void xsetDatatype(XmlString arg0);
+		void xsetDatatype(XmlString datatype);
 
 		String getColstyle();
 
 		XmlString xgetColstyle();
 
-		void setColstyle(String arg0);
+		void setColstyle(String colstyle);
 
-		void xsetColstyle(XmlString arg0);
+		void xsetColstyle(XmlString colstyle);
 
 		String getCode();
 
 		XmlString xgetCode();
 
-		void setCode(String arg0);
+		void setCode(String code);
 
-		void xsetCode(XmlString arg0);
+		void xsetCode(XmlString code);
 
 		/**
 		 * Offers only newInstance, with no parse. To read a th element from XML, parse
