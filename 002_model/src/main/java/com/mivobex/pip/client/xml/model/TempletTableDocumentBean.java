@@ -47,7 +47,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 			// Null options means the library defaults. Lookups here go through the context type
 			// loader, while type came from the interface's loader, so both loaders must see the
 			// same type system.
-			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().newInstance(type, null);
 		}
 
 		public static TempletTableDocumentBean newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 			// Every parse overload passes this document type, so the input is read as a table
 			// document rather than typed by whatever root it carries. Each pair differs only in
 			// the options argument.
-			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, type,(XmlOptions) null);
+			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
 		}
 
 		public static TempletTableDocumentBean parse(String xmlAsString,XmlOptions options) throws XmlException {
@@ -66,7 +66,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 		}
 
 		public static TempletTableDocumentBean parse(File file) throws XmlException,IOException {
-			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(file, type, null);
 		}
 
 		public static TempletTableDocumentBean parse(File file, XmlOptions options)throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 		}
 
 		public static TempletTableDocumentBean parse(URL u) throws XmlException,IOException {
-			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(u, type, null);
 		}
 
 		public static TempletTableDocumentBean parse(URL u, XmlOptions options)throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 		}
 
 		public static TempletTableDocumentBean parse(InputStream is)throws XmlException, IOException {
-			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
 		public static TempletTableDocumentBean parse(InputStream is,XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 		}
 
 		public static TempletTableDocumentBean parse(Reader r) throws XmlException,IOException {
-			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(r, type, null);
 		}
 
 		public static TempletTableDocumentBean parse(Reader r, XmlOptions options)throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 		}
 
 		public static TempletTableDocumentBean parse(XMLStreamReader sr)throws XmlException {
-			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(sr, type, null);
 		}
 
 		public static TempletTableDocumentBean parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 		}
 
 		public static TempletTableDocumentBean parse(Node node) throws XmlException {
-			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(node, type, null);
 		}
 
 		public static TempletTableDocumentBean parse(Node node, XmlOptions options)throws XmlException {
@@ -114,7 +114,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 		}
 
 		public static TempletTableDocumentBean parse(XMLInputStream xis)throws XmlException, XMLStreamException {
-			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+			return (TempletTableDocumentBean) XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
 		public static TempletTableDocumentBean parse(XMLInputStream xis,XmlOptions options) throws XmlException, XMLStreamException {
@@ -125,7 +125,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 		 * Wraps the stream so its events are checked against this document type as they are read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)throws XmlException, XMLStreamException {
@@ -209,7 +209,7 @@ public interface TempletTableDocumentBean extends XmlObject {
 		 */
 		public static final class Factory {
 			public static Table newInstance() {
-				return (Table) XmlBeans.getContextTypeLoader().newInstance(type,(XmlOptions) null);
+				return (Table) XmlBeans.getContextTypeLoader().newInstance(type, null);
 			}
 
 			public static Table newInstance(XmlOptions options) {

@@ -50,7 +50,7 @@ public interface TempletThDocumentBean extends XmlObject {
 			// type system that resolved type.
 			return (TempletThDocumentBean) XmlBeans
 					.getContextTypeLoader()
-					.newInstance(TempletThDocumentBean.type, (XmlOptions) null);
+					.newInstance(TempletThDocumentBean.type, null);
 		}
 
 		public static TempletThDocumentBean newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface TempletThDocumentBean extends XmlObject {
 				throws XmlException {
 			return (TempletThDocumentBean) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
-							TempletThDocumentBean.type, (XmlOptions) null);
+							TempletThDocumentBean.type, null);
 		}
 
 		public static TempletThDocumentBean parse(String xmlAsString,
@@ -82,7 +82,7 @@ public interface TempletThDocumentBean extends XmlObject {
 				throws XmlException, IOException {
 			return (TempletThDocumentBean) XmlBeans
 					.getContextTypeLoader().parse(file,
-							TempletThDocumentBean.type, (XmlOptions) null);
+							TempletThDocumentBean.type, null);
 		}
 
 		public static TempletThDocumentBean parse(File file, XmlOptions options)
@@ -96,7 +96,7 @@ public interface TempletThDocumentBean extends XmlObject {
 				IOException {
 			return (TempletThDocumentBean) XmlBeans
 					.getContextTypeLoader().parse(u, TempletThDocumentBean.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static TempletThDocumentBean parse(URL u, XmlOptions options)
@@ -110,7 +110,7 @@ public interface TempletThDocumentBean extends XmlObject {
 				throws XmlException, IOException {
 			return (TempletThDocumentBean) XmlBeans
 					.getContextTypeLoader().parse(is,
-							TempletThDocumentBean.type, (XmlOptions) null);
+							TempletThDocumentBean.type, null);
 		}
 
 		public static TempletThDocumentBean parse(InputStream is,
@@ -124,7 +124,7 @@ public interface TempletThDocumentBean extends XmlObject {
 				IOException {
 			return (TempletThDocumentBean) XmlBeans
 					.getContextTypeLoader().parse(r, TempletThDocumentBean.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static TempletThDocumentBean parse(Reader r, XmlOptions options)
@@ -137,7 +137,7 @@ public interface TempletThDocumentBean extends XmlObject {
 		public static TempletThDocumentBean parse(XMLStreamReader sr)
 				throws XmlException {
 			return (TempletThDocumentBean) XmlBeans.getContextTypeLoader()
-					.parse(sr, TempletThDocumentBean.type, (XmlOptions) null);
+					.parse(sr, TempletThDocumentBean.type, null);
 		}
 
 		public static TempletThDocumentBean parse(XMLStreamReader sr,
@@ -149,7 +149,7 @@ public interface TempletThDocumentBean extends XmlObject {
 		public static TempletThDocumentBean parse(Node node) throws XmlException {
 			return (TempletThDocumentBean) XmlBeans
 					.getContextTypeLoader().parse(node,
-							TempletThDocumentBean.type, (XmlOptions) null);
+							TempletThDocumentBean.type, null);
 		}
 
 		public static TempletThDocumentBean parse(Node node, XmlOptions options)
@@ -163,7 +163,7 @@ public interface TempletThDocumentBean extends XmlObject {
 				throws XmlException, XMLStreamException {
 			return (TempletThDocumentBean) XmlBeans
 					.getContextTypeLoader().parse(xis,
-							TempletThDocumentBean.type, (XmlOptions) null);
+							TempletThDocumentBean.type, null);
 		}
 
 		public static TempletThDocumentBean parse(XMLInputStream xis,
@@ -181,7 +181,7 @@ public interface TempletThDocumentBean extends XmlObject {
 				XMLInputStream xis) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
-							TempletThDocumentBean.type, (XmlOptions) null);
+							TempletThDocumentBean.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
@@ -300,7 +300,7 @@ public interface TempletThDocumentBean extends XmlObject {
 		public static final class Factory {
 			public static Th newInstance() {
 				return (Th) XmlBeans.getContextTypeLoader().newInstance(Th.type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static Th newInstance(XmlOptions options) {
