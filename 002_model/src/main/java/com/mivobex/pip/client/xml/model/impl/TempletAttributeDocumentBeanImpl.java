@@ -48,8 +48,7 @@ public class TempletAttributeDocumentBeanImpl extends XmlComplexContentImpl impl
      */
     @Override
     public void setAttribute(Attribute attribute) {
-        // kind 1: single element setter
-        generatedSetterHelperImpl(attribute, ATTRIBUTE, 0, (short) 1);
+        generatedSetterHelperImpl(attribute, ATTRIBUTE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

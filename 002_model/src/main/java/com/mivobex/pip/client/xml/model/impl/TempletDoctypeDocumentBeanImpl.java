@@ -47,8 +47,7 @@ public class TempletDoctypeDocumentBeanImpl extends XmlComplexContentImpl implem
      */
     @Override
     public void setDoctype(Doctype doctype) {
-        // kind 1: single element setter
-        generatedSetterHelperImpl(doctype, DOCTYPE, 0, (short) 1);
+        generatedSetterHelperImpl(doctype, DOCTYPE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

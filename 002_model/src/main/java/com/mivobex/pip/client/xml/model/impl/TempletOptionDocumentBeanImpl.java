@@ -42,7 +42,7 @@ public class TempletOptionDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setOption(Option option) {
-		generatedSetterHelperImpl(option, OPTION$0, 0, (short) 1);
+		generatedSetterHelperImpl(option, OPTION$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Option addNewOption() {
@@ -103,7 +103,7 @@ public class TempletOptionDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setOption(Option option) {
-			generatedSetterHelperImpl(option, OPTION$0, 0, (short) 1);
+			generatedSetterHelperImpl(option, OPTION$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public Option addNewOption() {
@@ -158,7 +158,7 @@ public class TempletOptionDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setAttributeArray(int i, TempletAttributeDocumentBean.Attribute attribute) {
-			generatedSetterHelperImpl(attribute, ATTRIBUTE$2, i, (short) 2);
+			generatedSetterHelperImpl(attribute, ATTRIBUTE$2, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public TempletAttributeDocumentBean.Attribute insertNewAttribute(int i) {

@@ -44,7 +44,7 @@ public class TempletQuestionDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setQuestion(Question question) {
-		generatedSetterHelperImpl(question, QUESTION$0, 0, (short) 1);
+		generatedSetterHelperImpl(question, QUESTION$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Question addNewQuestion() {
@@ -102,7 +102,7 @@ public class TempletQuestionDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setTable(TempletTableDocumentBean.Table table) {
-			generatedSetterHelperImpl(table, TABLE$0, 0, (short) 1);
+			generatedSetterHelperImpl(table, TABLE$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public TempletTableDocumentBean.Table addNewTable() {
@@ -157,7 +157,7 @@ public class TempletQuestionDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setOptionArray(int i, TempletOptionDocumentBean.Option option) {
-			generatedSetterHelperImpl(option, OPTION$2, i, (short) 2);
+			generatedSetterHelperImpl(option, OPTION$2, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public TempletOptionDocumentBean.Option insertNewOption(int i) {
@@ -221,7 +221,7 @@ public class TempletQuestionDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setAttributeArray(int i, TempletAttributeDocumentBean.Attribute attribute) {
-			generatedSetterHelperImpl(attribute, ATTRIBUTE$4, i, (short) 2);
+			generatedSetterHelperImpl(attribute, ATTRIBUTE$4, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public TempletAttributeDocumentBean.Attribute insertNewAttribute(int i) {

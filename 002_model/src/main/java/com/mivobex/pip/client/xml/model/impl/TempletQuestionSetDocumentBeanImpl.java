@@ -44,7 +44,7 @@ public class TempletQuestionSetDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setQuestionSet(QuestionSet questionSet) {
-		generatedSetterHelperImpl(questionSet, QUESTIONSET$0, 0, (short) 1);
+		generatedSetterHelperImpl(questionSet, QUESTIONSET$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public QuestionSet addNewQuestionSet() {
@@ -114,7 +114,7 @@ public class TempletQuestionSetDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setQuestionArray(int i, TempletQuestionDocumentBean.Question question) {
-			generatedSetterHelperImpl(question, QUESTION$0, i, (short) 2);
+			generatedSetterHelperImpl(question, QUESTION$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public TempletQuestionDocumentBean.Question insertNewQuestion(int i) {
@@ -178,7 +178,7 @@ public class TempletQuestionSetDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setAttributeArray(int i, TempletAttributeDocumentBean.Attribute attribute) {
-			generatedSetterHelperImpl(attribute, ATTRIBUTE$2, i, (short) 2);
+			generatedSetterHelperImpl(attribute, ATTRIBUTE$2, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public TempletAttributeDocumentBean.Attribute insertNewAttribute(int i) {

@@ -42,7 +42,7 @@ public class TempletQuestionnaireDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setQuestionnaire(Questionnaire questionnaire) {
-		generatedSetterHelperImpl(questionnaire, QUESTIONNAIRE$0, 0, (short) 1);
+		generatedSetterHelperImpl(questionnaire, QUESTIONNAIRE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Questionnaire addNewQuestionnaire() {
@@ -134,7 +134,7 @@ public class TempletQuestionnaireDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setDoctype(TempletDoctypeDocumentBean.Doctype doctype) {
-			generatedSetterHelperImpl(doctype, DOCTYPE$2, 0, (short) 1);
+			generatedSetterHelperImpl(doctype, DOCTYPE$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public TempletDoctypeDocumentBean.Doctype addNewDoctype() {
@@ -182,7 +182,7 @@ public class TempletQuestionnaireDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setQuestionSetArray(int i, TempletQuestionSetDocumentBean.QuestionSet questionSet) {
-			generatedSetterHelperImpl(questionSet, QUESTIONSET$4, i, (short) 2);
+			generatedSetterHelperImpl(questionSet, QUESTIONSET$4, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public TempletQuestionSetDocumentBean.QuestionSet insertNewQuestionSet(int i) {

@@ -46,10 +46,10 @@ public class TempletTableDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	/**
-	 * Kind 1 writes the first table element, adding one if none exists.
+	 * The singleton kind writes the first table element, adding one if none exists.
 	 */
 	public void setTable(Table table) {
-		generatedSetterHelperImpl(table, TABLE$0, 0, (short) 1);
+		generatedSetterHelperImpl(table, TABLE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -130,11 +130,11 @@ public class TempletTableDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		/**
-		 * Kind 2 overwrites the row already at index i and never appends, so a missing index
-		 * throws.
+		 * The array-item kind overwrites the row already at index i and never appends, so a missing
+		 * index throws.
 		 */
 		public void setTrArray(int i, TempletTrDocumentBean.Tr tr) {
-			generatedSetterHelperImpl(tr, TR$0, i, (short) 2);
+			generatedSetterHelperImpl(tr, TR$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -202,7 +202,7 @@ public class TempletTableDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setAttributeArray(int i, TempletAttributeDocumentBean.Attribute attribute) {
-			generatedSetterHelperImpl(attribute, ATTRIBUTE$2, i, (short) 2);
+			generatedSetterHelperImpl(attribute, ATTRIBUTE$2, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public TempletAttributeDocumentBean.Attribute insertNewAttribute(int i) {

@@ -45,10 +45,10 @@ public class TempletThDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	/**
-	 * Kind 1 writes the first th element, adding one if none exists.
+	 * The singleton kind writes the first th element, adding one if none exists.
 	 */
 	public void setTh(Th th) {
-		generatedSetterHelperImpl(th, TH$0, 0, (short) 1);
+		generatedSetterHelperImpl(th, TH$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -135,11 +135,11 @@ public class TempletThDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		/**
-		 * Kind 2 overwrites the Attribute child already at index i and never appends, so an index
-		 * with no element throws.
+		 * The array-item kind overwrites the Attribute child already at index i and never appends,
+		 * so an index with no element throws.
 		 */
 		public void setAttributeArray(int i, TempletAttributeDocumentBean.Attribute attribute) {
-			generatedSetterHelperImpl(attribute, ATTRIBUTE$0, i, (short) 2);
+			generatedSetterHelperImpl(attribute, ATTRIBUTE$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

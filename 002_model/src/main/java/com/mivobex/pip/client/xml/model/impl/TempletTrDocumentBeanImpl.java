@@ -41,7 +41,7 @@ public class TempletTrDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setTr(Tr tr) {
-		generatedSetterHelperImpl(tr, TR$0, 0, (short) 1);
+		generatedSetterHelperImpl(tr, TR$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Tr addNewTr() {
@@ -108,7 +108,7 @@ public class TempletTrDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setThArray(int i, TempletThDocumentBean.Th th) {
-			generatedSetterHelperImpl(th, TH$0, i, (short) 2);
+			generatedSetterHelperImpl(th, TH$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public TempletThDocumentBean.Th insertNewTh(int i) {

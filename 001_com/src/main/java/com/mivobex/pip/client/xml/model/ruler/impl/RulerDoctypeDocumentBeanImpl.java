@@ -40,7 +40,7 @@ public class RulerDoctypeDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setDoctype(Doctype doctype) {
-		generatedSetterHelperImpl(doctype, DOCTYPE$0, 0, (short) 1);
+		generatedSetterHelperImpl(doctype, DOCTYPE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Doctype addNewDoctype() {

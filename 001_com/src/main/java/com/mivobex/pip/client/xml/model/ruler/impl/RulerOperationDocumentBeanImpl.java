@@ -40,7 +40,7 @@ public class RulerOperationDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setOperation(Operation operation) {
-		generatedSetterHelperImpl(operation, OPERATION$0, 0, (short) 1);
+		generatedSetterHelperImpl(operation, OPERATION$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Operation addNewOperation() {

@@ -42,7 +42,7 @@ public class RulerQuestionnaireDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setQuestionnaire(Questionnaire questionnaire) {
-		generatedSetterHelperImpl(questionnaire, QUESTIONNAIRE$0, 0, (short) 1);
+		generatedSetterHelperImpl(questionnaire, QUESTIONNAIRE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Questionnaire addNewQuestionnaire() {
@@ -134,7 +134,7 @@ public class RulerQuestionnaireDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setDoctype(RulerDoctypeDocumentBean.Doctype doctype) {
-			generatedSetterHelperImpl(doctype, DOCTYPE$2, 0, (short) 1);
+			generatedSetterHelperImpl(doctype, DOCTYPE$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public RulerDoctypeDocumentBean.Doctype addNewDoctype() {
@@ -182,7 +182,7 @@ public class RulerQuestionnaireDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setQuestionsetArray(int i, RulerQuestionsetDocumentBean.Questionset questionset) {
-			generatedSetterHelperImpl(questionset, QUESTIONSET$4, i, (short) 2);
+			generatedSetterHelperImpl(questionset, QUESTIONSET$4, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public RulerQuestionsetDocumentBean.Questionset insertNewQuestionset(int i) {

@@ -41,7 +41,7 @@ public class RulerQuestionsetDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setQuestionset(Questionset questionset) {
-		generatedSetterHelperImpl(questionset, QUESTIONSET$0, 0, (short) 1);
+		generatedSetterHelperImpl(questionset, QUESTIONSET$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Questionset addNewQuestionset() {
@@ -106,7 +106,7 @@ public class RulerQuestionsetDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setRuleArray(int i, RulerRuleDocumentBean.Rule rule) {
-			generatedSetterHelperImpl(rule, RULE$0, i, (short) 2);
+			generatedSetterHelperImpl(rule, RULE$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public RulerRuleDocumentBean.Rule insertNewRule(int i) {

@@ -41,7 +41,7 @@ public class RulerRuleDocumentBeanImpl extends XmlComplexContentImpl
 	}
 
 	public void setRule(Rule rule) {
-		generatedSetterHelperImpl(rule, RULE$0, 0, (short) 1);
+		generatedSetterHelperImpl(rule, RULE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Rule addNewRule() {
@@ -108,7 +108,7 @@ public class RulerRuleDocumentBeanImpl extends XmlComplexContentImpl
 		}
 
 		public void setOperationArray(int i, RulerOperationDocumentBean.Operation operation) {
-			generatedSetterHelperImpl(operation, OPERATION$0, i, (short) 2);
+			generatedSetterHelperImpl(operation, OPERATION$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public RulerOperationDocumentBean.Operation insertNewOperation(int i) {
