@@ -226,20 +226,19 @@ public interface RulerRuleDocumentBean extends XmlObject
         }
 
         /**
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          */
-        public static com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean parse( URL file )
+        public static com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean parse( URL u )
             throws org.apache.xmlbeans.XmlException, IOException
         {
-          // The parameter named file is a URL. Fetching it can raise IOException as well as
-          // XmlException.
-          return (com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean) XmlBeans.getContextTypeLoader().parse( file, com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean.type, null );
+          // Fetching the URL can raise IOException as well as XmlException.
+          return (com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean) XmlBeans.getContextTypeLoader().parse( u, com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean.type, null );
         }
 
-        public static com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean parse( URL file, XmlOptions options )
+        public static com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean parse( URL u, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, IOException
         {
-          return (com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean) XmlBeans.getContextTypeLoader().parse( file, com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean.type, options );
+          return (com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean) XmlBeans.getContextTypeLoader().parse( u, com.mivobex.pip.client.xml.model.ruler.RulerRuleDocumentBean.type, options );
         }
 
         /**

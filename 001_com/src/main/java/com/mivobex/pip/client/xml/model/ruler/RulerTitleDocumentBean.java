@@ -107,19 +107,19 @@ public interface RulerTitleDocumentBean extends XmlObject
         }
 
         /**
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          */
-        public static com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean parse( URL file )
+        public static com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean parse( URL u )
             throws org.apache.xmlbeans.XmlException, IOException
         {
-          // The parameter named file is a URL. Opening or reading it may raise IOException.
-          return (com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean) XmlBeans.getContextTypeLoader().parse( file, com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean.type, null );
+          // Opening or reading the URL may raise IOException.
+          return (com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean) XmlBeans.getContextTypeLoader().parse( u, com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean.type, null );
         }
 
-        public static com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean parse( URL file, XmlOptions options )
+        public static com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean parse( URL u, XmlOptions options )
             throws org.apache.xmlbeans.XmlException, IOException
         {
-          return (com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean) XmlBeans.getContextTypeLoader().parse( file, com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean.type, options );
+          return (com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean) XmlBeans.getContextTypeLoader().parse( u, com.mivobex.pip.client.xml.model.ruler.RulerTitleDocumentBean.type, options );
         }
 
         /**
