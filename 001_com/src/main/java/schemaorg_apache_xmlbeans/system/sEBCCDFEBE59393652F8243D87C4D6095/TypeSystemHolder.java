@@ -4,33 +4,21 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem;
-    static Class typeSystemHolderClass;
-    static Class classClass;
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
             // Loads the implementation through this holder's own class loader and passes the
-            // holder class to its constructor. The cached Class fields are filled on first use.
-            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass==null?(typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.sEBCCDFEBE59393652F8243D87C4D6095.TypeSystemHolder")):typeSystemHolderClass).getClassLoader()).getConstructor(classClass==null?(classClass = lookupClass("java.lang.Class")):classClass).newInstance((typeSystemHolderClass==null?(typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.sEBCCDFEBE59393652F8243D87C4D6095.TypeSystemHolder")):typeSystemHolderClass));
+            // holder class to its constructor.
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e) {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
     private TypeSystemHolder() {}
-    
-    static Class lookupClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // Rethrows as an unchecked error with the original cause attached.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
     
     static {
         // Runs once, at class initialization. A failure here surfaces as
